@@ -1,0 +1,173 @@
+package se.dordetro.druglogistics.dosedispensing_1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HamtaVardtagareinformationResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="HamtaVardtagareinformationResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="resultatkod" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="meddelandetext" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="meddelandeid" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="Vardtagarinformation" type="{urn:riv:druglogistics:dosedispensing:HamtaVardtagareinformationResponder:1}Vardtagarinformation" minOccurs="0"/>
+ *         &lt;any/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HamtaVardtagareinformationResponseType", namespace = "urn:riv:druglogistics:dosedispensing:HamtaVardtagareinformationResponder:1", propOrder = {
+    "resultatkod",
+    "meddelandetext",
+    "meddelandeid",
+    "vardtagarinformation",
+    "any"
+})
+public class HamtaVardtagareinformationResponseType {
+
+    @XmlElement(required = true)
+    protected String resultatkod;
+    @XmlElement(required = true)
+    protected String meddelandetext;
+    protected int meddelandeid;
+    @XmlElement(name = "Vardtagarinformation")
+    protected Vardtagarinformation vardtagarinformation;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    /**
+     * Gets the value of the resultatkod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResultatkod() {
+        return resultatkod;
+    }
+
+    /**
+     * Sets the value of the resultatkod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResultatkod(String value) {
+        this.resultatkod = value;
+    }
+
+    /**
+     * Gets the value of the meddelandetext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMeddelandetext() {
+        return meddelandetext;
+    }
+
+    /**
+     * Sets the value of the meddelandetext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMeddelandetext(String value) {
+        this.meddelandetext = value;
+    }
+
+    /**
+     * Gets the value of the meddelandeid property.
+     * 
+     */
+    public int getMeddelandeid() {
+        return meddelandeid;
+    }
+
+    /**
+     * Sets the value of the meddelandeid property.
+     * 
+     */
+    public void setMeddelandeid(int value) {
+        this.meddelandeid = value;
+    }
+
+    /**
+     * Gets the value of the vardtagarinformation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Vardtagarinformation }
+     *     
+     */
+    public Vardtagarinformation getVardtagarinformation() {
+        return vardtagarinformation;
+    }
+
+    /**
+     * Sets the value of the vardtagarinformation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Vardtagarinformation }
+     *     
+     */
+    public void setVardtagarinformation(Vardtagarinformation value) {
+        this.vardtagarinformation = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Element }
+     * {@link Object }
+     * 
+     * 
+     */
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+}

@@ -1,0 +1,83 @@
+package se.dordetro.druglogistics.dosedispensing_1;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(
+        name = "UppdateraMeddelandeStatusResponderService",
+        wsdlLocation = "file:/Users/builder/Documents/projects/Acme/svn/skltpservices/AdapterServices/riv.druglogistics.dosdispensing/ApoteketRetryAdapter/trunk/target/checkout/ApoteketRetryAdapter-schemas/src/main/resources/schemas/TD_DRUGLOGISTICS_DOSEDISPENSING_1_1_0/interactions/UppdateraMeddelandeStatusInteraction/UppdateraMeddelandeStatusInteraction_1.0_RIVTABP20.wsdl",
+        targetNamespace = "urn:riv:druglogistics:dosedispensing:UppdateraMeddelandeStatus:1:rivtabp20")
+public class UppdateraMeddelandeStatusResponderService
+extends Service
+{
+
+    public final static URL WSDL_LOCATION;
+    public final static QName SERVICE = new QName("urn:riv:druglogistics:dosedispensing:UppdateraMeddelandeStatus:1:rivtabp20", "UppdateraMeddelandeStatusResponderService");
+    public final static QName UppdateraMeddelandeStatusResponderPort = new QName("urn:riv:druglogistics:dosedispensing:UppdateraMeddelandeStatus:1:rivtabp20", "UppdateraMeddelandeStatusResponderPort");
+
+    static {
+        URL url = null;
+        try {
+            url = new URL("file:/Users/builder/Documents/projects/Acme/svn/skltpservices/AdapterServices/riv.druglogistics.dosdispensing/ApoteketRetryAdapter/trunk/target/checkout/ApoteketRetryAdapter-schemas/src/main/resources/schemas/TD_DRUGLOGISTICS_DOSEDISPENSING_1_1_0/interactions/UppdateraMeddelandeStatusInteraction/UppdateraMeddelandeStatusInteraction_1.0_RIVTABP20.wsdl");
+        } catch (MalformedURLException e) {
+            Logger.getLogger(se.dordetro.druglogistics.dosedispensing_1.UppdateraMeddelandeStatusResponderService.class.getName())
+                .log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/Users/builder/Documents/projects/Acme/svn/skltpservices/AdapterServices/riv.druglogistics.dosdispensing/ApoteketRetryAdapter/trunk/target/checkout/ApoteketRetryAdapter-schemas/src/main/resources/schemas/TD_DRUGLOGISTICS_DOSEDISPENSING_1_1_0/interactions/UppdateraMeddelandeStatusInteraction/UppdateraMeddelandeStatusInteraction_1.0_RIVTABP20.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public UppdateraMeddelandeStatusResponderService(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public UppdateraMeddelandeStatusResponderService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public UppdateraMeddelandeStatusResponderService() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    public UppdateraMeddelandeStatusResponderService(WebServiceFeature... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public UppdateraMeddelandeStatusResponderService(URL wsdlLocation, WebServiceFeature... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public UppdateraMeddelandeStatusResponderService(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns UppdateraMeddelandeStatusResponderInterface
+     */
+    @WebEndpoint(name = "UppdateraMeddelandeStatusResponderPort")
+    public UppdateraMeddelandeStatusResponderInterface getUppdateraMeddelandeStatusResponderPort() {
+        return super.getPort(UppdateraMeddelandeStatusResponderPort, UppdateraMeddelandeStatusResponderInterface.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns UppdateraMeddelandeStatusResponderInterface
+     */
+    @WebEndpoint(name = "UppdateraMeddelandeStatusResponderPort")
+    public UppdateraMeddelandeStatusResponderInterface getUppdateraMeddelandeStatusResponderPort(WebServiceFeature... features) {
+        return super.getPort(UppdateraMeddelandeStatusResponderPort, UppdateraMeddelandeStatusResponderInterface.class, features);
+    }
+
+}
