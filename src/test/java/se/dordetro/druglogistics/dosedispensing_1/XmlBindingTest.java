@@ -8,8 +8,10 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.addressing_1_0.AttributedURIType;
 
 class XmlBindingTest {
 
@@ -35,5 +37,15 @@ class XmlBindingTest {
         assertEquals("Apoteket Dos", back.getValue().getDosaktor());
         assertEquals("Vårdcentralen Norr", back.getValue().getVardandeenhetnamn());
         assertEquals("Umeå", back.getValue().getVardandeenhetort());
+    }
+
+    @Test
+    void logicalAddressIsTheTextOfTheWsAddressingToHeader() throws Exception {
+        String header = "<wsa:To xmlns:wsa=\"http://www.w3.org/2005/08/addressing\">SE2321000222-1001</wsa:To>";
+
+        AttributedURIType to = JAXBContext.newInstance(org.w3c.addressing_1_0.ObjectFactory.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(header)), AttributedURIType.class).getValue();
+
+        assertEquals("SE2321000222-1001", to.getValue());
     }
 }
