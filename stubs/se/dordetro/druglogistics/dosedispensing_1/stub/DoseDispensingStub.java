@@ -7,8 +7,8 @@
  * The contract leaves the values of resultatkod and bestallningsstatus open; this stand-in
  * answers resultatkod "OK" on success and "ERROR" otherwise, and gives an order row the
  * status 1 (mottagen) when it is ordered and 2 (avbestalld) when it is cancelled.
- * The care units and the local product assortment come from vardandeenheter.csv and
- * produktsortiment.csv beside this folder's sources.
+ * The care units and the local product assortment come from stubs/vardandeenheter.csv and
+ * stubs/produktsortiment.csv, read from the test classpath.
  */
 package se.dordetro.druglogistics.dosedispensing_1.stub;
 
