@@ -85,9 +85,8 @@ public class DoseDispensingStub {
         List<String[]> rows = new ArrayList<String[]>();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
                 DoseDispensingStub.class.getResourceAsStream(resource), StandardCharsets.UTF_8))) {
-            in.readLine();
             for (String line = in.readLine(); line != null; line = in.readLine()) {
-                if (!line.isEmpty()) {
+                if (!line.isEmpty() && !line.startsWith("#")) {
                     rows.add(line.split(";"));
                 }
             }
