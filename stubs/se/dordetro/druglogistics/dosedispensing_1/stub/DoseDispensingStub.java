@@ -96,8 +96,12 @@ public class DoseDispensingStub {
         return rows;
     }
 
+    static String key(IdentitetstypEnum identitetstyp, String personid) {
+        return identitetstyp + ":" + personid;
+    }
+
     static String key(PatientinfoResponse patient) {
-        return patient.getIdentitetstyp() + ":" + patient.getPersonid();
+        return key(patient.getIdentitetstyp(), patient.getPersonid());
     }
 
     static boolean blank(String value) {
@@ -161,7 +165,7 @@ public class DoseDispensingStub {
 
         public HamtaVardtagareinformationResponseType hamtaVardtagareinformation(AttributedURIType logicalAddress, HamtaVardtagareinformationType parameters) {
             HamtaVardtagareinformationResponseType response = new HamtaVardtagareinformationResponseType();
-            Vardtagarinformation vardtagare = stub.vardtagare.get(parameters.getIdentitetstyp() + ":" + parameters.getPersonid());
+            Vardtagarinformation vardtagare = stub.vardtagare.get(key(parameters.getIdentitetstyp(), parameters.getPersonid()));
             if (vardtagare == null) {
                 response.setResultatkod(ERROR);
                 response.setMeddelandetext("Vårdtagaren " + parameters.getPersonid() + " finns inte");
