@@ -1,5 +1,6 @@
 package se.dordetro.druglogistics.dosedispensing_1;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +41,7 @@ import javax.xml.bind.annotation.XmlType;
 public class IntagstillfalleResponse {
 
     protected int intagstillfalle;
-    protected Double intagsmangd;
+    protected BigDecimal intagsmangd;
     protected int dagIPeriod;
     @XmlAnyElement(lax = true)
     protected List<Object> any;
@@ -66,10 +67,10 @@ public class IntagstillfalleResponse {
      * 
      * @return
      *     possible object is
-     *     {@link Double }
+     *     {@link BigDecimal }
      *     
      */
-    public Double getIntagsmangd() {
+    public BigDecimal getIntagsmangd() {
         return intagsmangd;
     }
 
@@ -78,10 +79,10 @@ public class IntagstillfalleResponse {
      * 
      * @param value
      *     allowed object is
-     *     {@link Double }
+     *     {@link BigDecimal }
      *     
      */
-    public void setIntagsmangd(Double value) {
+    public void setIntagsmangd(BigDecimal value) {
         this.intagsmangd = value;
     }
 

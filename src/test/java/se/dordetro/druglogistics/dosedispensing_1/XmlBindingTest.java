@@ -8,6 +8,7 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
@@ -47,5 +48,19 @@ class XmlBindingTest {
                 .unmarshal(new StreamSource(new StringReader(header)), AttributedURIType.class).getValue();
 
         assertEquals("SE2321000222-1001", to.getValue());
+    }
+
+    @Test
+    void doseAmountKeepsItsExactDecimalValue() throws Exception {
+        String xml = "<intagstillfalle xmlns=\"urn:riv:druglogistics:dosedispensing:1\"><intagstillfalle>1</intagstillfalle>"
+                + "<intagsmangd>0.0000001</intagsmangd><dagIPeriod>1</dagIPeriod></intagstillfalle>";
+        JAXBContext context = JAXBContext.newInstance(IntagstillfalleResponse.class);
+
+        IntagstillfalleResponse dose = context.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), IntagstillfalleResponse.class).getValue();
+        StringWriter back = new StringWriter();
+        context.createMarshaller().marshal(new JAXBElement<>(new QName("intagstillfalle"), IntagstillfalleResponse.class, dose), back);
+
+        assertTrue(back.toString().contains(">0.0000001</"), back.toString());
     }
 }
