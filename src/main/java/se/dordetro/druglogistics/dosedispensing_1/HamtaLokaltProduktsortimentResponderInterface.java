@@ -17,6 +17,6 @@ public interface HamtaLokaltProduktsortimentResponderInterface {
 	@WebResult(name = "HamtaLokaltProduktsortimentResponse", targetNamespace = "urn:riv:druglogistics:dosedispensing:HamtaLokaltProduktsortimentResponder:1", partName = "parameters")
 	@WebMethod(operationName = "HamtaLokaltProduktsortiment", action = "urn:riv:druglogistics:dosedispensing:HamtaLokaltProduktsortimentResponder:1:HamtaLokaltProduktsortiment")
 	public HamtaLokaltProduktsortimentResponseType hamtaLokaltProduktsortiment(
-			@WebParam(partName = "LogicalAddress", name = "To", targetNamespace = "http://www.w3.org/2005/08/addressing", header = true) AttributedURIType to,
+			@WebParam(partName = "LogicalAddress", name = "To", targetNamespace = "http://www.w3.org/2005/08/addressing", header = true) AttributedURIType logicalAddress,
 			@WebParam(partName = "parameters", name = "HamtaLokaltProduktsortiment", targetNamespace = "urn:riv:druglogistics:dosedispensing:HamtaLokaltProduktsortimentResponder:1") HamtaLokaltProduktsortimentType parameters);
 }
