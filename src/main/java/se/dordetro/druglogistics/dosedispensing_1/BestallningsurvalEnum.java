@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "BestallningsurvalEnum")
-@XmlEnum()
+@XmlEnum
 public enum BestallningsurvalEnum {
 
 	PU,

@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "SkickaMeddelandenResponderService",
-    wsdlLocation = ("file:/Users/devuser/Documents/projects/vendor/svn/services/AdapterServices/riv.druglogistics.dosdispensing/RetryAdapter/trunk/target/checkout/RetryAdapter-schemas/src/main/resources/schemas/TD_DRUGLOGISTICS_DOSEDISPENSING_1_1_0/interactions/SkickaMeddelandenInteraction/SkickaMeddelandenInteraction_1.0_RIVTABP20.wsdl"),
+    wsdlLocation = "file:/Users/devuser/Documents/projects/vendor/svn/services/AdapterServices/riv.druglogistics.dosdispensing/RetryAdapter/trunk/target/checkout/RetryAdapter-schemas/src/main/resources/schemas/TD_DRUGLOGISTICS_DOSEDISPENSING_1_1_0/interactions/SkickaMeddelandenInteraction/SkickaMeddelandenInteraction_1.0_RIVTABP20.wsdl",
     targetNamespace = "urn:riv:druglogistics:dosedispensing:SkickaMeddelanden:1:rivtabp20")
 public class SkickaMeddelandenResponderService
     extends Service
